@@ -27,9 +27,7 @@ public class GpsTime {
         // Before the GPS epoch, adjusted is negative and these fields come out negative.
         this.weekSecond = (int)(adjusted % 604800);
 
-        int totalWeeks = (int)(adjusted / 604800);
-
-        this.weekNumber = totalWeeks;
+        this.weekNumber = (int)(adjusted / 604800);
 
         this.weekRound = weekNumber / 1024;
 
